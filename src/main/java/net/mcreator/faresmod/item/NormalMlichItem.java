@@ -1,0 +1,48 @@
+package net.mcreator.faresmod.item;
+
+import net.mcreator.faresmod.init.FaresModModTabs;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class NormalMlichItem extends Item {
+	public NormalMlichItem() {
+		// Saturation is 4 × 0.3 × 2 = 2.4. It can be drunk at full hunger.
+		super(new Item.Properties().m_41491_(FaresModModTabs.TAB_MOD).m_41487_(64).m_41497_(Rarity.RARE)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+		setRegistryName("normal_mlich");
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		// 48 ticks, which is 2.4 seconds.
+		return 48;
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The bottle is created before super consumes one item.
+		ItemStack retval = new ItemStack(Items.f_42590_);
+		super.m_5922_(itemstack, world, entity);
+		// An emptied stack is replaced by the bottle. Otherwise non-creative players get it in
+		// their inventory, or dropped when full.
+		if (itemstack.m_41619_())
+			return retval;
+		if (entity instanceof Player player) {
+			if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
+				player.m_36176_(retval, false);
+		}
+		return itemstack;
+	}
+}
