@@ -60,6 +60,7 @@ class EntitiesTest {
 	void theBowFiresOneArrowAndUsesOneFelibogen() {
 		ServerPlayer player = archer(3);
 		assertEquals(InteractionResult.SUCCESS, drawAndRelease(player));
+		assertSame(player.m_21120_(InteractionHand.MAIN_HAND), player.useItem);
 		assertEquals(1, level.entities.size());
 		assertEquals(AbstractArrow.Pickup.ALLOWED, ((BogendesFeuesEntity) level.entities.get(0)).f_36705_);
 		assertEquals(2, player.m_150109_().f_35974_.get(0).getCount());
