@@ -23,6 +23,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -123,9 +124,10 @@ class FeaturesTest {
 	}
 
 	@Test
-	void theStructureIsPlacedOnlyOnADrawOfAtMost10056OutOf1000000() {
+	void theStructureIsPlacedOnlyOnADrawOfAtMost10056OutOf1000000InAnyRotation() {
 		int placed = template().placements.size();
 		assertTrue(EFeature.CONFIGURED_FEATURE.place(new Level(Level.f_46428_), draws(10055), POS));
+		assertEquals(Rotation.COUNTERCLOCKWISE_90, template().settings.get(placed).rotation);
 		assertFalse(EFeature.CONFIGURED_FEATURE.place(new Level(Level.f_46428_), draws(10056), POS));
 		assertEquals(placed + 1, template().placements.size());
 	}

@@ -10,5 +10,6 @@ import net.minecraft.world.level.WorldGenLevel;
 
 public class StructureTemplate {
 	public final List<BlockPos> placements = new ArrayList<>();
-	public boolean m_74536_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) { return placements.add(pos); }
+	public final List<StructurePlaceSettings> settings = new ArrayList<>();
+	public boolean m_74536_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) { this.settings.add(settings); return placements.add(pos); }
 }
