@@ -29,7 +29,7 @@ public class BogendesFeuesItem extends Item {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (entity.m_150110_().f_35937_ || !findAmmo(entity).m_41619_()) {
 			entity.m_6672_(hand);
-			return InteractionResultHolder.m_19090_(itemstack);
+			return InteractionResultHolder.m_19096_(itemstack);
 		}
 		return InteractionResultHolder.m_19100_(itemstack);
 	}

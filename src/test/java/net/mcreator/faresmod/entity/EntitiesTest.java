@@ -59,7 +59,7 @@ class EntitiesTest {
 	@Test
 	void theBowFiresOneArrowAndUsesOneFelibogen() {
 		ServerPlayer player = archer(3);
-		assertEquals(InteractionResult.SUCCESS, drawAndRelease(player));
+		assertEquals(InteractionResult.CONSUME, drawAndRelease(player));
 		assertSame(player.m_21120_(InteractionHand.MAIN_HAND), player.useItem);
 		assertEquals(1, level.entities.size());
 		assertEquals(AbstractArrow.Pickup.ALLOWED, ((BogendesFeuesEntity) level.entities.get(0)).f_36705_);
@@ -73,7 +73,7 @@ class EntitiesTest {
 
 		ServerPlayer creative = archer(1);
 		creative.m_150110_().f_35937_ = true;
-		assertEquals(InteractionResult.SUCCESS, drawAndRelease(creative));
+		assertEquals(InteractionResult.CONSUME, drawAndRelease(creative));
 		assertEquals(AbstractArrow.Pickup.CREATIVE_ONLY, ((BogendesFeuesEntity) level.entities.get(0)).f_36705_);
 		assertEquals(1, creative.m_150109_().f_35974_.get(0).getCount());
 

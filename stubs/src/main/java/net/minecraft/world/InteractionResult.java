@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's InteractionResult.
 package net.minecraft.world;
 
-public enum InteractionResult { SUCCESS, PASS, FAIL }
+public enum InteractionResult { CONSUME, PASS, FAIL }
