@@ -9,7 +9,7 @@ import net.minecraft.world.item.UseAnim;
 
 public class CookiItem extends Item {
 	/**
-	 * Saturation is 4… no: 7 × 1.3 × 2 = 18.2. It can be consumed at full hunger.
+	 * Saturation is 7 × 1.3 × 2 = 18.2. It can be consumed at full hunger.
 	 */
 	public CookiItem() {
 		super(new Item.Properties().m_41491_(FaresModModTabs.TAB_MOD).m_41487_(64).m_41497_(Rarity.UNCOMMON)
