@@ -127,7 +127,7 @@ class FeaturesTest {
 	void theStructureIsPlacedOnlyOnADrawOfAtMost10056OutOf1000000InAnyRotation() {
 		int placed = template().placements.size();
 		assertTrue(EFeature.CONFIGURED_FEATURE.place(new Level(Level.f_46428_), draws(10055), POS));
-		assertEquals(Rotation.COUNTERCLOCKWISE_90, template().settings.get(placed).rotation);
+		assertEquals(Rotation.COUNTERCLOCKWISE_90, template().placements.get(placed).rotation);
 		assertFalse(EFeature.CONFIGURED_FEATURE.place(new Level(Level.f_46428_), draws(10056), POS));
 		assertEquals(placed + 1, template().placements.size());
 	}

@@ -9,7 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 
 public class StructureTemplate {
-	public final List<BlockPos> placements = new ArrayList<>();
-	public final List<StructurePlaceSettings> settings = new ArrayList<>();
-	public boolean m_74536_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) { this.settings.add(settings); return placements.add(pos); }
+	/** The settings of each placement, in order. */
+	public final List<StructurePlaceSettings> placements = new ArrayList<>();
+	public boolean m_74536_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) { return placements.add(settings); }
 }
