@@ -6,9 +6,7 @@ import net.mcreator.faresmod.init.FaresModModEntities;
 import net.mcreator.faresmod.init.FaresModModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -81,12 +79,6 @@ public class BogendesFeuesEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity shootingEntity = this.m_37282_();
-		Entity imediatesourceentity = this;
 		// Checked after the parent tick, so the arrow still gets that tick's movement before it is
 		// discarded.
 		if (this.f_36703_)

@@ -32,9 +32,6 @@ public class MlichItem extends Item {
 		// The bottle is created before super consumes one item.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This runs after consumption, so the stack is already one smaller, and it runs before any
 		// bottle is handed out.
 		MlichWennDieNahrungGegessenWirdProcedure.execute(entity);
