@@ -109,10 +109,10 @@ public class BogendesFeuesEntity extends AbstractArrow implements ItemSupplier {
 	 */
 	public static BogendesFeuesEntity shoot(LivingEntity entity, LivingEntity target) {
 		BogendesFeuesEntity entityarrow = new BogendesFeuesEntity(FaresModModEntities.BOGENDES_FEUES, entity, entity.f_19853_);
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 2.8f, 12);
+		double targetY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, targetY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 2.8f, 12);
 		entityarrow.m_20225_(true);
 		// Damage 5.1 and knockback 6 are fixed here, unlike the caller-set values in the other
 		// overload.
@@ -121,11 +121,8 @@ public class BogendesFeuesEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36762_(true);
 		entityarrow.m_20254_(100);
 		entity.f_19853_.m_7967_(entityarrow);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Without the power term, pitch stays in (0.67, 1].
-		entity.f_19853_.m_6263_((Player) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
+		entity.f_19853_.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 
