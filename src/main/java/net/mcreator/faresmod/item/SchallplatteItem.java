@@ -2,7 +2,6 @@ package net.mcreator.faresmod.item;
 
 import net.mcreator.faresmod.init.FaresModModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -15,7 +14,7 @@ public class SchallplatteItem extends RecordItem {
 	public SchallplatteItem() {
 		// Comparator output is 0. The id has no namespace, so it resolves under minecraft.
 		super(0,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.honey_block.break")),
 				new Item.Properties().m_41491_(FaresModModTabs.TAB_MOD).m_41487_(1).m_41497_(Rarity.RARE));
 		setRegistryName("schallplatte");
