@@ -56,13 +56,13 @@ public class EFeature extends Feature<NoneFeatureConfiguration> {
 			for (int attempt = 0; attempt < count; attempt++) {
 				// Offsets of 0..15 keep the position inside the 16-block square that starts at the
 				// context origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// Placing one block below the ocean-floor heightmap sinks the template's base into
 				// the ground.
-				j = j - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				y = y - 1;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// The mirror is drawn from the first two entries of Mirror.values() and the
 				// rotation from all four entries of Rotation.values(); together they give every
 				// orientation.
