@@ -10,7 +10,7 @@ public class MlichWennDieNahrungGegessenWirdProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_21219_();
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_21219_();
 	}
 }
